@@ -11,7 +11,7 @@ public class FastxpClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Fires once per client tick, so holding the key sends a packet on every matching tick.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             class_310 mc = class_310.method_1551();
             // Both fields are dereferenced below; leaving early avoids a NullPointerException.
             if (mc.field_1724 == null || mc.field_1761 == null) return;
